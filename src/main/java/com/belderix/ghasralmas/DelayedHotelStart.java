@@ -13,6 +13,6 @@ final class DelayedHotelStart implements Runnable {
 		} catch (InterruptedException e) {
 			e.printStackTrace();
 		}
-		hotel.onceFlag();
+		Hotel.runUiTask(hotel);
 	}
 }

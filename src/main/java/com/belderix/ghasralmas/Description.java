@@ -338,9 +338,7 @@ public class Description extends Activity {
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
 				textPic.setText(new String(b));
-				// This title string is the same as in case 203. Only the raw body file tells the
-				// two entries apart.
-				headPic.setText("فست فود ملودی ");
+				headPic.setText("رستوران سنتی بهار");
 			} catch (Exception e) {
 				textPic.setText("Error: can't show this.");
 			}
@@ -1447,6 +1445,6 @@ public class Description extends Activity {
 	 * findViewById returns null before the layout exists.
 	 */
 	private void setupHeader() {
-		HeaderHelper.apply(this, findViewById(R.id.header));
+		HeaderHelper.setup(this, findViewById(R.id.header));
 	}
 }

@@ -20,11 +20,11 @@ import java.io.InputStream;
 public class Description2 extends Activity {
 
     /**
-     * Hands this activity and its header view to HeaderHelper.applyHeader. It has to run after
+     * Hands this activity and its header view to HeaderHelper.setup. It has to run after
      * setContentView so the header view can be found.
      */
     private void setupHeader(){
-        HeaderHelper.applyHeader(Description2.this ,findViewById(R.id.header));
+        HeaderHelper.setup(Description2.this ,findViewById(R.id.header));
     }
 
     @Override

@@ -24,9 +24,9 @@ public class Hotel extends Activity {
 			"به گویند نگاه نکن به آنچه گفته میشود توجه کن", "سلامت تن در دوری از حسادت است", "فرصت ،زود می رود و دیر باز می گردد",
 			"هیچ چیز مانند عدالت،شهر ها را آباد نکرده است", "علم را باید با نوشتن ،به بند کشید", "با آسایش تن ،نمی توان به دانش رسید" };
 
-	// posts a HotelUiTask to the UI thread of the given activity
+	// posts a QuoteHider to the UI thread of the given activity
 	static void runUiTask(Hotel hotel) {
-		hotel.runOnUiThread(new HotelUiTask(hotel));
+		hotel.runOnUiThread(new QuoteHider(hotel));
 	}
 	
 	@Override

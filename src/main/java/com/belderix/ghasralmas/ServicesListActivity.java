@@ -39,7 +39,7 @@ public class ServicesListActivity extends Activity {
 		ImageView header = (ImageView) findViewById(R.id.header_list);
 		// This is the same header_list view held in header. Its background resource is set at the
 		// very end of onCreate, after this helper has run.
-		HeaderHelper.setupHeader(this, findViewById(R.id.header_list));
+		HeaderHelper.setup(this, findViewById(R.id.header_list));
 
 		listView = (ListView) findViewById(R.id.list);
 		// Entries are added in display order. ServicesItemClickListener receives zero-based row

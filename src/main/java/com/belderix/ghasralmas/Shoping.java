@@ -36,7 +36,7 @@ public class Shoping extends Activity {
 				
 		// header and this call refer to the same header_list view. The background assigned at the
 		// end of onCreate is applied after this helper.
-		HeaderHelper.setupHeader(this, findViewById(R.id.header_list));
+		HeaderHelper.setup(this, findViewById(R.id.header_list));
 		
 				
 		listView = (ListView) findViewById(R.id.list);

@@ -28,7 +28,7 @@ public class Sms extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sms);
-		HeaderHelper.setupHeader(this, findViewById(R.id.imageView3));
+		HeaderHelper.setup(this, findViewById(R.id.imageView3));
 
 		sendButton = (ImageButton) findViewById(R.id.send_btn);
 		inputField = (EditText) findViewById(R.id.et1);

@@ -32,7 +32,7 @@ public class Tourism extends Activity {
 		setContentView(R.layout.list_activity);
 		// The layout is already inflated, so looking up the header here before the other views is
 		// fine. The background set at the end still runs after this helper.
-		HeaderHelper.setupHeader(this, findViewById(R.id.header_list));
+		HeaderHelper.setup(this, findViewById(R.id.header_list));
 
 		ImageView img = (ImageView) findViewById(R.id.imageView2);
 		ImageView header = (ImageView) findViewById(R.id.header_list);

@@ -35,7 +35,7 @@ public class View_point extends Activity {
 		ImageView header = (ImageView)findViewById(R.id.header_list);
 				
 		// Same header_list view as header. Its background is assigned after this helper has run.
-		HeaderHelper.setupHeader(this, findViewById(R.id.header_list));
+		HeaderHelper.setup(this, findViewById(R.id.header_list));
 		
 				
 		listView = (ListView) findViewById(R.id.list);

@@ -58,7 +58,7 @@ public class Vote extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vote);
 
-        HeaderHelper.setupHeader(this, findViewById(R.id.imageView3));
+        HeaderHelper.setup(this, findViewById(R.id.imageView3));
 
         // Only these four views get this listener; the id order matches the scores 3, 2, 1, 0 in
         // onClick.
