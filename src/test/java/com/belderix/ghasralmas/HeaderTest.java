@@ -7,13 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HeaderTest {
@@ -29,7 +27,7 @@ public class HeaderTest {
 				{ Shoping.class, R.id.header_list }, { Description.class, R.id.header }, { Description2.class, R.id.header } };
 		for (Object[] header : headers) {
 			Class<? extends Activity> screen = ((Class<?>) header[0]).asSubclass(Activity.class);
-			Activity activity = open(screen, new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("btn", 1111));
+			Activity activity = open(screen, 1111);
 			activity.findViewById((Integer) header[1]).performClick();
 			assertEquals(screen.getSimpleName(), Bani.class.getName(), next().getComponent().getClassName());
 		}

@@ -27,18 +27,15 @@ final class FeedLoader implements Runnable {
 			parser.setInput(in, null);
 			ArrayList<String> items = new ArrayList<String>();
 			String title = "", description = "";
-			boolean inItem = false;
 			for (int event = parser.next(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
 				String tag = parser.getName();
 				if (event == XmlPullParser.START_TAG && tag.equals("item")) {
-					inItem = true;
 					title = description = "";
-				} else if (event == XmlPullParser.START_TAG && inItem && tag.equals("title")) {
+				} else if (event == XmlPullParser.START_TAG && tag.equals("title")) {
 					title = parser.nextText().trim();
-				} else if (event == XmlPullParser.START_TAG && inItem && tag.equals("description")) {
+				} else if (event == XmlPullParser.START_TAG && tag.equals("description")) {
 					description = parser.nextText().trim();
 				} else if (event == XmlPullParser.END_TAG && tag.equals("item")) {
-					inItem = false;
 					items.add(title + "\n" + description);
 				}
 			}
