@@ -89,6 +89,7 @@ public class Description extends Activity {
 				// 2048-byte array. A reported 0 yields an empty string as the body.
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				// new String(byte[]) decodes with the platform default charset, which is UTF-8 on
 				// Android. The raw text files must be stored as UTF-8 for the Persian text to show
 				// correctly.
@@ -113,6 +114,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("اتاق دبل - Double Room");
 			} catch (Exception e) {
@@ -128,6 +130,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("اتاق کانکت - Connect Room");
 			} catch (Exception e) {
@@ -149,6 +152,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("اتاق پرزیدنت - President Room");
 			} catch (Exception e) {
@@ -166,6 +170,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("اتاق پرنسس - Princess Room");
 			} catch (Exception e) {
@@ -183,6 +188,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("آپارتمان - Apartment");
 			} catch (Exception e) {
@@ -200,6 +206,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("سوئیت - Suit");
 			} catch (Exception e) {
@@ -220,6 +227,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("آپارتمان سه خوابه");
 			} catch (Exception e) {
@@ -238,6 +246,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("آپارتمان یک خوابه");
 			} catch (Exception e) {
@@ -258,6 +267,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("سالن کنفرانس");
 			} catch (Exception e) {
@@ -276,6 +286,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("رستوران بین المللی ستاره");
 			} catch (Exception e) {
@@ -291,6 +302,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("رستوران مرسده");
 			} catch (Exception e) {
@@ -306,6 +318,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("رستوران غذای دریایی گلایل");
 			} catch (Exception e) {
@@ -321,6 +334,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("فست فود ملودی ");
 			} catch (Exception e) {
@@ -337,6 +351,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("رستوران سنتی بهار");
 			} catch (Exception e) {
@@ -353,6 +368,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText(" تالار مجالس");
 			} catch (Exception e) {
@@ -370,6 +386,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("سالن کنفرانس");
 			} catch (Exception e) {
@@ -384,6 +401,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("سیستم آی پی تی وی(IPTV)");
 			} catch (Exception e) {
@@ -399,6 +417,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("تلفن سانترال");
 			} catch (Exception e) {
@@ -413,6 +432,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("صندوق امانت دیجیتال");
 			} catch (Exception e) {
@@ -428,6 +448,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("خانه داری");
 			} catch (Exception e) {
@@ -442,6 +463,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("دفتر پاسخگویی به مسائل شرعی");
 			} catch (Exception e) {
@@ -456,6 +478,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("نماز خانه");
 			} catch (Exception e) {
@@ -470,6 +493,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("خیاط خانه");
 			} catch (Exception e) {
@@ -485,6 +509,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("طرح منزلت اجتماعی");
 			} catch (Exception e) {
@@ -500,6 +525,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("باشگاه مشترکین ستاره");
 			} catch (Exception e) {
@@ -515,6 +541,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("صبحانه خوری");
 			} catch (Exception e) {
@@ -530,6 +557,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("روم سرویس");
 			} catch (Exception e) {
@@ -545,6 +573,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("قنادی هتل");
 			} catch (Exception e) {
@@ -560,6 +589,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("مینی بار");
 			} catch (Exception e) {
@@ -575,6 +605,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("لاندری آقایان و بانوان");
 			} catch (Exception e) {
@@ -589,6 +620,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("راهنمای میهمان");
 			} catch (Exception e) {
@@ -604,6 +636,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("دستگاه فروش خودکار");
 			} catch (Exception e) {
@@ -619,6 +652,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("چایخانه سنتی");
 			} catch (Exception e) {
@@ -634,6 +668,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("صرافی ستاره");
 			} catch (Exception e) {
@@ -648,6 +683,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("دستگاه خودپرداز");
 			} catch (Exception e) {
@@ -662,6 +698,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("باجه اختصاصی بانک");
 			} catch (Exception e) {
@@ -676,6 +713,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("پارکینگ و کارواش شبانه روزی");
 			} catch (Exception e) {
@@ -691,6 +729,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("کافی نت و اینترنت وایرلس");
 			} catch (Exception e) {
@@ -706,6 +745,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("آژانس خدمات توریستی و مسافرتی ستاره");
 			} catch (Exception e) {
@@ -721,6 +761,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("استقبال و ترانسفر");
 			} catch (Exception e) {
@@ -735,6 +776,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("تاکسی سرویس ویژه گردشگری");
 			} catch (Exception e) {
@@ -750,6 +792,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("تورهای آبی");
 			} catch (Exception e) {
@@ -764,6 +807,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("سالن ماساژ آقایان و بانوان");
 			} catch (Exception e) {
@@ -779,6 +823,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("کلینیک پوست");
 			} catch (Exception e) {
@@ -794,6 +839,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("سالن آرایش و زیبایی ستاره");
 			} catch (Exception e) {
@@ -809,6 +855,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("کلینیک دندانپزشکی ستاره");
 			} catch (Exception e) {
@@ -824,6 +871,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("گریم کودکان");
 			} catch (Exception e) {
@@ -839,6 +887,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("عکاسی");
 			} catch (Exception e) {
@@ -854,6 +903,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("نشریه ستاره نامه");
 			} catch (Exception e) {
@@ -868,6 +918,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("کتابخانه");
 			} catch (Exception e) {
@@ -883,6 +934,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("(بخش اداری هتل (اتوماسیون");
 			} catch (Exception e) {
@@ -898,6 +950,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("انتقادات و پیشنهادات");
 			} catch (Exception e) {
@@ -915,6 +968,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("شاندیز");
 			} catch (Exception e) {
@@ -930,6 +984,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText(" هفت حوض");
 			} catch (Exception e) {
@@ -945,6 +1000,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("سد فریمان");
 			} catch (Exception e) {
@@ -960,6 +1016,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("دروازه ارغونشاه");
 			} catch (Exception e) {
@@ -975,6 +1032,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("روستای کارده ،غار کارده");
 			} catch (Exception e) {
@@ -990,6 +1048,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("پارک باغ ملی");
 			} catch (Exception e) {
@@ -1005,6 +1064,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("غار مغان");
 			} catch (Exception e) {
@@ -1020,6 +1080,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("کنگ، ماسوله ای کوچک در انتهای یک جاده ییلاقی");
 			} catch (Exception e) {
@@ -1035,6 +1096,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("ازغد");
 			} catch (Exception e) {
@@ -1050,6 +1112,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("پارک جنگلی وکیل آباد");
 			} catch (Exception e) {
@@ -1065,6 +1128,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("سد چالیدره");
 			} catch (Exception e) {
@@ -1080,6 +1144,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("اخلمد");
 			} catch (Exception e) {
@@ -1095,6 +1160,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("پارک ملت");
 			} catch (Exception e) {
@@ -1110,6 +1176,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("کوهستان پارک شادی");
 			} catch (Exception e) {
@@ -1125,6 +1192,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("چشمه گراب");
 			} catch (Exception e) {
@@ -1140,6 +1208,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("بزنگان (اقوام بزنگان)");
 			} catch (Exception e) {
@@ -1155,6 +1224,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("دهکده چوبین");
 			} catch (Exception e) {
@@ -1170,6 +1240,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("طرقبه");
 			} catch (Exception e) {
@@ -1185,6 +1256,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("سرزمین موج های آبی");
 			} catch (Exception e) {
@@ -1202,6 +1274,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("الماس شرق");
 			} catch (Exception e) {
@@ -1217,6 +1290,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("مرکز تجاری خیام ");
 			} catch (Exception e) {
@@ -1232,6 +1306,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("مجتمع تجاری وصال");
 			} catch (Exception e) {
@@ -1247,6 +1322,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("مرکز تجاری خورشید");
 			} catch (Exception e) {
@@ -1262,6 +1338,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("زیست خاور");
 			} catch (Exception e) {
@@ -1277,6 +1354,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("بازار رضا");
 			} catch (Exception e) {
@@ -1292,6 +1370,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("بازار جنت");
 			} catch (Exception e) {
@@ -1307,6 +1386,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("بازار گوهرشاد");
 			} catch (Exception e) {
@@ -1322,6 +1402,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("مجتمع تجاری آلتون");
 			} catch (Exception e) {
@@ -1339,6 +1420,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("درباره مشهد");
 			} catch (Exception e) {
@@ -1354,6 +1436,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("سوغات مشهد");
 			} catch (Exception e) {
@@ -1369,6 +1452,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("هنرهای سنتی و صنایع دستی");
 			} catch (Exception e) {
@@ -1384,6 +1468,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("تاریخچه مشهد");
 			} catch (Exception e) {
@@ -1399,6 +1484,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("بزرگان مشهد");
 			} catch (Exception e) {
@@ -1414,6 +1500,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("درباره هتل ستاره");
 			} catch (Exception e) {
@@ -1431,6 +1518,7 @@ public class Description extends Activity {
 
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				textPic.setText(new String(b));
 				headPic.setText("بنیاد خیریه ستاره");
 			} catch (Exception e) {

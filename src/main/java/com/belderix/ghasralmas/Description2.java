@@ -99,6 +99,7 @@ public class Description2 extends Activity {
                     // to how text is loaded has to be made in each branch.
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
 
                     // The bytes are decoded with the platform default charset, which is UTF-8 on
@@ -128,6 +129,7 @@ public class Description2 extends Activity {
 
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -147,6 +149,7 @@ public class Description2 extends Activity {
 
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -175,6 +178,7 @@ public class Description2 extends Activity {
 
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -196,6 +200,7 @@ public class Description2 extends Activity {
 
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -218,6 +223,7 @@ public class Description2 extends Activity {
 
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -239,6 +245,7 @@ public class Description2 extends Activity {
 
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -262,6 +269,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.room_apartemano3);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -285,6 +293,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.room_apartemano1);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -311,6 +320,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.confrence);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -333,6 +343,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.qasr_restaurant);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -354,6 +365,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.afsaneh_restaurant);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -375,6 +387,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.fish_restaurant);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -396,6 +409,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.melody_fastfood);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -418,11 +432,12 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.bahar_restaurant);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
 
-                    txtt2 = "فست فود ملودی ";
+                    txtt2 = "رستوران سنتی بهار";
                     txt2.setText(txtt2);
 
                 }catch (Exception e){
@@ -443,6 +458,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.talar);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -466,6 +482,7 @@ public class Description2 extends Activity {
 
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -487,6 +504,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.iptv);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -508,6 +526,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.santral);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -529,6 +548,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.safe);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
 
                     txtt1 = new String(bytes);
@@ -551,6 +571,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.house_keeper);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -572,6 +593,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.answer);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -593,6 +615,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.masque);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -614,6 +637,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.tailor);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -635,6 +659,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.manzelat);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -656,6 +681,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.customers_club);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -677,6 +703,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.breakfast);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -698,6 +725,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.room_service);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -719,6 +747,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.confectionery);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -740,6 +769,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.mini_bar);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -761,6 +791,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.landry);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -782,6 +813,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.guide);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -804,6 +836,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.automate_shop_machine);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
 
                     txtt1 = new String(bytes);
@@ -826,6 +859,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.chaykhane);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -847,6 +881,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.exchange);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -868,6 +903,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.atm);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -889,6 +925,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.bank);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -910,6 +947,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.parking);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
 
                     txtt1 = new String(bytes);
@@ -932,6 +970,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.coffenet);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -953,6 +992,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.travel_agency);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -974,6 +1014,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.welcome);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -996,6 +1037,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.taxi);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1017,6 +1059,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.water_tour);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
 
                     txtt1 = new String(bytes);
@@ -1039,6 +1082,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.massage);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1060,6 +1104,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.skin_clinic);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
 
                     txtt1 = new String(bytes);
@@ -1082,6 +1127,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.beauty_saloon);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
 
                     txtt1 = new String(bytes);
@@ -1104,6 +1150,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.tooth_clinic);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
 
                     txtt1 = new String(bytes);
@@ -1126,6 +1173,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.grim_child);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1147,6 +1195,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.photography);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
 
                     txtt1 = new String(bytes);
@@ -1170,6 +1219,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.ghasrname);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
 
                     txtt1 = new String(bytes);
@@ -1193,6 +1243,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.library);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1214,6 +1265,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.automation);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1235,6 +1287,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.feedback);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
 
                     txtt1 = new String(bytes);
@@ -1259,6 +1312,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_shandiz);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1280,6 +1334,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_7houz);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1302,6 +1357,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_sadd_fariman);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1323,6 +1379,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_arghoonshah);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1344,6 +1401,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_kardeh);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1365,6 +1423,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_bagh_melli);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1386,6 +1445,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_moghan);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
 
                     txtt1 = new String(bytes);
@@ -1408,6 +1468,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_kang);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
 
                     txtt1 = new String(bytes);
@@ -1430,6 +1491,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_azghad);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1451,6 +1513,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_park_vakilabad);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1473,6 +1536,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_chalidare);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1495,6 +1559,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_akhlamad);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1517,6 +1582,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_mellat);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1538,6 +1604,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_kohestanpark);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1560,6 +1627,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_garab);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1581,6 +1649,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_bezangan);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
 
                     txtt1 = new String(bytes);
@@ -1603,6 +1672,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_choobin_village);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1625,6 +1695,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_torghabe);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
 
                     txtt1 = new String(bytes);
@@ -1647,6 +1718,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_water_wave_land);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
 
                     txtt1 = new String(bytes);
@@ -1671,6 +1743,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_almas);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1693,6 +1766,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_khayam);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1714,6 +1788,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_vesal);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1735,6 +1810,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_khorshid);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1757,6 +1833,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_zist);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1778,6 +1855,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_bazar_reza);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1799,6 +1877,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_jannat);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1821,6 +1900,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_goharshad);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1842,6 +1922,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.torism_alton);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1867,6 +1948,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.about_mashhad);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
 
                     txtt1 = new String(bytes);
@@ -1889,6 +1971,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.souvenir_mashhad);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1910,6 +1993,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.art_of_mashhad);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1931,6 +2015,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.history_of_mashhad);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1952,6 +2037,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.mashhad_mens);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1973,6 +2059,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.about_hotel);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);
@@ -1995,6 +2082,7 @@ public class Description2 extends Activity {
                     InputStream inputStream = getResources().openRawResource(R.raw.khiyrie);
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
+                    inputStream.close();
 
                     txtt1 = new String(bytes);
                     txt1.setText(txtt1);

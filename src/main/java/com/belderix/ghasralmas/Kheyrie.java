@@ -49,6 +49,7 @@ public class Kheyrie extends Activity {
 				// platform default charset.
 				byte[] b = new byte[in_s.available()];
 				in_s.read(b);
+				in_s.close();
 				tv_content.setText(new String(b));
 				tv_content1.setText("مؤسسه نیکوکاری نمونه");
 

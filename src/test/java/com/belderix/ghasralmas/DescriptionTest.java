@@ -30,14 +30,16 @@ public class DescriptionTest {
 
 	@Test
 	public void showsTheHeaderTitleAndJustifiedBodyOfACode() throws IOException {
-		Description page = open(Description.class, 204);
-		assertEquals("رستوران سنتی بهار", ((TextView) page.findViewById(R.id.titr1)).getText().toString());
-		TextViewEx body = page.findViewById(R.id.txt1);
-		assertEquals(raw(page, R.raw.bahar_restaurant), body.getText().toString());
-		assertEquals(Layout.JUSTIFICATION_MODE_INTER_WORD, body.getJustificationMode());
-		assertEquals(((TextView) page.findViewById(R.id.titr1)).getTypeface(), body.getTypeface());
-		Drawable header = page.findViewById(R.id.header).getBackground();
-		assertEquals(R.drawable.res_afsaneh, shadowOf(header).getCreatedFromResId());
+		for (Class<? extends Activity> screen : java.util.List.of(Description.class, Description2.class)) {
+			Activity page = open(screen, 204);
+			assertEquals("رستوران سنتی بهار", ((TextView) page.findViewById(R.id.titr1)).getText().toString());
+			TextViewEx body = page.findViewById(R.id.txt1);
+			assertEquals(raw(page, R.raw.bahar_restaurant), body.getText().toString());
+			assertEquals(Layout.JUSTIFICATION_MODE_INTER_WORD, body.getJustificationMode());
+			assertEquals(((TextView) page.findViewById(R.id.titr1)).getTypeface(), body.getTypeface());
+			Drawable header = page.findViewById(R.id.header).getBackground();
+			assertEquals(R.drawable.res_afsaneh, shadowOf(header).getCreatedFromResId());
+		}
 	}
 
 	@Test
