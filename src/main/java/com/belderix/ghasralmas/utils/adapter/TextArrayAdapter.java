@@ -51,8 +51,7 @@ public final class TextArrayAdapter extends BaseAdapter {
 		text.setText(item);
 		text.setTypeface(iror);
 		View image = vi.findViewById(R.id.img);
-		// 8 is View.GONE, so the hidden image takes no space in the row.
-		image.setVisibility(8);
+		image.setVisibility(View.GONE);
 
 		return vi;
 	}
