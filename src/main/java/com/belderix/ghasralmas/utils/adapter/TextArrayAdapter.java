@@ -45,11 +45,11 @@ public final class TextArrayAdapter extends BaseAdapter {
 			vi = inflater.inflate(R.layout.list_sample_row, null, false);
 		}
 
-		Typeface iror = Typeface.createFromAsset(activity.getAssets(),
+		Typeface font = Typeface.createFromAsset(activity.getAssets(),
 				"font/adobe.ttf");
 		TextView text = (TextView) vi.findViewById(R.id.text);
 		text.setText(item);
-		text.setTypeface(iror);
+		text.setTypeface(font);
 		View image = vi.findViewById(R.id.img);
 		image.setVisibility(View.GONE);
 

@@ -55,11 +55,11 @@ public class TextWithImageAdapter extends BaseAdapter {
 			vi = inflater.inflate(R.layout.list_sample_row, null, false);
 		}
 
-		Typeface iror = Typeface.createFromAsset(activity.getAssets(),
+		Typeface font = Typeface.createFromAsset(activity.getAssets(),
 				"font/adobe.ttf");
 		TextView text = (TextView) vi.findViewById(R.id.text);
 		text.setText(item.text);
-		text.setTypeface(iror);
+		text.setTypeface(font);
 
 		// A resource id of 1 skips setting an image for this row.
 		if (item.imageResId != 1) {
