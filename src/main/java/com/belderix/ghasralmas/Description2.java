@@ -51,11 +51,6 @@ public class Description2 extends Activity {
         // header view is applied later and is the one left on screen.
         setupHeader();
 
-        // txtt1 and txtt2 are assigned inside a case and read right after, so no value carries
-        // from one case to another.
-        String txtt1;
-        String txtt2;
-
         // The header view in the description layout must be an ImageView, or this cast throws
         // before any content is set. It is the same view that setupHeader passes to HeaderHelper.
         ImageView header = (ImageView) findViewById(R.id.header);
@@ -105,11 +100,9 @@ public class Description2 extends Activity {
                     // The bytes are decoded with the platform default charset, which is UTF-8 on
                     // Android, so every raw text file has to be saved as UTF-8 for its characters
                     // to show as written.
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "اتاق سینگل - Single Room";
-                    txt2.setText(txtt2);
+                    txt2.setText("اتاق سینگل - Single Room");
 
                 }catch (Exception e){
                     // Any exception thrown while opening or reading the raw file ends up here,
@@ -131,11 +124,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "اتاق دبل - Double Room";
-                    txt2.setText(txtt2);
+                    txt2.setText("اتاق دبل - Double Room");
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
                 }
@@ -151,11 +142,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "اتاق کانکت - Connect Room";
-                    txt2.setText(txtt2);
+                    txt2.setText("اتاق کانکت - Connect Room");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -180,11 +169,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "اتاق پرزیدنت - President Room";
-                    txt2.setText(txtt2);
+                    txt2.setText("اتاق پرزیدنت - President Room");
 
 
                 }catch (Exception e){
@@ -202,11 +189,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "اتاق پرنسس - Princess Room";
-                    txt2.setText(txtt2);
+                    txt2.setText("اتاق پرنسس - Princess Room");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -225,11 +210,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "آپارتمان - Apartment";
-                    txt2.setText(txtt2);
+                    txt2.setText("آپارتمان - Apartment");
 
 
                 }catch (Exception e){
@@ -247,11 +230,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "سوئیت - Suit";
-                    txt2.setText(txtt2);
+                    txt2.setText("سوئیت - Suit");
 
                 } catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -271,11 +252,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "آپارتمان سه خوابه";
-                    txt2.setText(txtt2);
+                    txt2.setText("آپارتمان سه خوابه");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -295,11 +274,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "آپارتمان یک خوابه";
-                    txt2.setText(txtt2);
+                    txt2.setText("آپارتمان یک خوابه");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -322,11 +299,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "سالن کنفرانس";
-                    txt2.setText(txtt2);
+                    txt2.setText("سالن کنفرانس");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -345,11 +320,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "رستوران بین المللی نمونه";
-                    txt2.setText(txtt2);
+                    txt2.setText("رستوران بین المللی نمونه");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -367,11 +340,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "رستوران مرسده";
-                    txt2.setText(txtt2);
+                    txt2.setText("رستوران مرسده");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -389,11 +360,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "رستوران غذای دریایی گلایل";
-                    txt2.setText(txtt2);
+                    txt2.setText("رستوران غذای دریایی گلایل");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -411,11 +380,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "فست فود ملودی ";
-                    txt2.setText(txtt2);
+                    txt2.setText("فست فود ملودی ");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -434,11 +401,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "رستوران سنتی بهار";
-                    txt2.setText(txtt2);
+                    txt2.setText("رستوران سنتی بهار");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -460,11 +425,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = " تالار مجالس";
-                    txt2.setText(txtt2);
+                    txt2.setText(" تالار مجالس");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -484,11 +447,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "سالن کنفرانس";
-                    txt2.setText(txtt2);
+                    txt2.setText("سالن کنفرانس");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -506,11 +467,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "سیستم آی پی تی وی(IPTV)";
-                    txt2.setText(txtt2);
+                    txt2.setText("سیستم آی پی تی وی(IPTV)");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -528,11 +487,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "تلفن سانترال";
-                    txt2.setText(txtt2);
+                    txt2.setText("تلفن سانترال");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -551,11 +508,9 @@ public class Description2 extends Activity {
                     inputStream.close();
 
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "صندوق امانت دیجیتال";
-                    txt2.setText(txtt2);
+                    txt2.setText("صندوق امانت دیجیتال");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -573,11 +528,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "خانه داری";
-                    txt2.setText(txtt2);
+                    txt2.setText("خانه داری");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -595,11 +548,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "دفتر پاسخگویی به مسائل شرعی";
-                    txt2.setText(txtt2);
+                    txt2.setText("دفتر پاسخگویی به مسائل شرعی");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -617,11 +568,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "نماز خانه";
-                    txt2.setText(txtt2);
+                    txt2.setText("نماز خانه");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -639,11 +588,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "خیاط خانه";
-                    txt2.setText(txtt2);
+                    txt2.setText("خیاط خانه");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -661,11 +608,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "طرح منزلت اجتماعی";
-                    txt2.setText(txtt2);
+                    txt2.setText("طرح منزلت اجتماعی");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -683,11 +628,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "باشگاه مشترکین نمونه";
-                    txt2.setText(txtt2);
+                    txt2.setText("باشگاه مشترکین نمونه");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -705,11 +648,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "صبحانه خوری";
-                    txt2.setText(txtt2);
+                    txt2.setText("صبحانه خوری");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -727,11 +668,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "روم سرویس";
-                    txt2.setText(txtt2);
+                    txt2.setText("روم سرویس");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -749,11 +688,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "قنادی هتل";
-                    txt2.setText(txtt2);
+                    txt2.setText("قنادی هتل");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -771,11 +708,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "مینی بار";
-                    txt2.setText(txtt2);
+                    txt2.setText("مینی بار");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -793,11 +728,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "لاندری آقایان و بانوان";
-                    txt2.setText(txtt2);
+                    txt2.setText("لاندری آقایان و بانوان");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -815,11 +748,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "راهنمای میهمان";
-                    txt2.setText(txtt2);
+                    txt2.setText("راهنمای میهمان");
 
 
                 }catch (Exception e){
@@ -839,11 +770,9 @@ public class Description2 extends Activity {
                     inputStream.close();
 
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "دستگاه فروش خودکار";
-                    txt2.setText(txtt2);
+                    txt2.setText("دستگاه فروش خودکار");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -861,11 +790,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "چایخانه سنتی";
-                    txt2.setText(txtt2);
+                    txt2.setText("چایخانه سنتی");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -883,11 +810,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "صرافی نمونه";
-                    txt2.setText(txtt2);
+                    txt2.setText("صرافی نمونه");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -905,11 +830,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "دستگاه خودپرداز";
-                    txt2.setText(txtt2);
+                    txt2.setText("دستگاه خودپرداز");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -927,11 +850,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "باجه اختصاصی بانک";
-                    txt2.setText(txtt2);
+                    txt2.setText("باجه اختصاصی بانک");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -950,11 +871,9 @@ public class Description2 extends Activity {
                     inputStream.close();
 
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "پارکینگ و کارواش شبانه روزی";
-                    txt2.setText(txtt2);
+                    txt2.setText("پارکینگ و کارواش شبانه روزی");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -972,11 +891,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "کافی نت و اینترنت وایرلس";
-                    txt2.setText(txtt2);
+                    txt2.setText("کافی نت و اینترنت وایرلس");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -994,11 +911,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "آژانس خدمات توریستی و مسافرتی نمونه";
-                    txt2.setText(txtt2);
+                    txt2.setText("آژانس خدمات توریستی و مسافرتی نمونه");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1016,11 +931,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "استقبال و ترانسفر";
-                    txt2.setText(txtt2);
+                    txt2.setText("استقبال و ترانسفر");
 
 
                 }catch (Exception e){
@@ -1039,11 +952,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "تاکسی سرویس ویژه گردشگری";
-                    txt2.setText(txtt2);
+                    txt2.setText("تاکسی سرویس ویژه گردشگری");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1062,11 +973,9 @@ public class Description2 extends Activity {
                     inputStream.close();
 
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "تورهای آبی";
-                    txt2.setText(txtt2);
+                    txt2.setText("تورهای آبی");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1084,11 +993,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "سالن ماساژ آقایان و بانوان";
-                    txt2.setText(txtt2);
+                    txt2.setText("سالن ماساژ آقایان و بانوان");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1107,11 +1014,9 @@ public class Description2 extends Activity {
                     inputStream.close();
 
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "کلینیک پوست";
-                    txt2.setText(txtt2);
+                    txt2.setText("کلینیک پوست");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1130,11 +1035,9 @@ public class Description2 extends Activity {
                     inputStream.close();
 
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "سالن آرایش و زیبایی نمونه";
-                    txt2.setText(txtt2);
+                    txt2.setText("سالن آرایش و زیبایی نمونه");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1153,11 +1056,9 @@ public class Description2 extends Activity {
                     inputStream.close();
 
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "کلینیک دندانپزشکی نمونه";
-                    txt2.setText(txtt2);
+                    txt2.setText("کلینیک دندانپزشکی نمونه");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1175,11 +1076,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "گریم کودکان";
-                    txt2.setText(txtt2);
+                    txt2.setText("گریم کودکان");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1198,11 +1097,9 @@ public class Description2 extends Activity {
                     inputStream.close();
 
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "عکاسی";
-                    txt2.setText(txtt2);
+                    txt2.setText("عکاسی");
 
 
                 }catch (Exception e){
@@ -1222,11 +1119,9 @@ public class Description2 extends Activity {
                     inputStream.close();
 
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "نشریه نمونه نامه";
-                    txt2.setText(txtt2);
+                    txt2.setText("نشریه نمونه نامه");
 
 
                 }catch (Exception e){
@@ -1245,11 +1140,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "کتابخانه";
-                    txt2.setText(txtt2);
+                    txt2.setText("کتابخانه");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1267,11 +1160,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "(بخش اداری هتل (اتوماسیون";
-                    txt2.setText(txtt2);
+                    txt2.setText("(بخش اداری هتل (اتوماسیون");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1290,11 +1181,9 @@ public class Description2 extends Activity {
                     inputStream.close();
 
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "انتقادات و پیشنهادات";
-                    txt2.setText(txtt2);
+                    txt2.setText("انتقادات و پیشنهادات");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1314,11 +1203,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "شاندیز";
-                    txt2.setText(txtt2);
+                    txt2.setText("شاندیز");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1336,11 +1223,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = " هفت حوض";
-                    txt2.setText(txtt2);
+                    txt2.setText(" هفت حوض");
 
 
                 }catch (Exception e){
@@ -1359,11 +1244,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "سد فریمان";
-                    txt2.setText(txtt2);
+                    txt2.setText("سد فریمان");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1381,11 +1264,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "دروازه ارغونشاه";
-                    txt2.setText(txtt2);
+                    txt2.setText("دروازه ارغونشاه");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1403,11 +1284,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "روستای کارده ،غار کارده";
-                    txt2.setText(txtt2);
+                    txt2.setText("روستای کارده ،غار کارده");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1425,11 +1304,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "پارک باغ ملی";
-                    txt2.setText(txtt2);
+                    txt2.setText("پارک باغ ملی");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1448,11 +1325,9 @@ public class Description2 extends Activity {
                     inputStream.close();
 
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "غار مغان";
-                    txt2.setText(txtt2);
+                    txt2.setText("غار مغان");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1471,11 +1346,9 @@ public class Description2 extends Activity {
                     inputStream.close();
 
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "کنگ، ماسوله ای کوچک در انتهای یک جاده ییلاقی";
-                    txt2.setText(txtt2);
+                    txt2.setText("کنگ، ماسوله ای کوچک در انتهای یک جاده ییلاقی");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1493,11 +1366,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "ازغد";
-                    txt2.setText(txtt2);
+                    txt2.setText("ازغد");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1515,11 +1386,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "پارک جنگلی وکیل آباد";
-                    txt2.setText(txtt2);
+                    txt2.setText("پارک جنگلی وکیل آباد");
 
 
                 }catch (Exception e){
@@ -1538,11 +1407,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "سد چالیدره";
-                    txt2.setText(txtt2);
+                    txt2.setText("سد چالیدره");
 
 
                 }catch (Exception e){
@@ -1561,11 +1428,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "اخلمد";
-                    txt2.setText(txtt2);
+                    txt2.setText("اخلمد");
 
 
                 }catch (Exception e){
@@ -1584,11 +1449,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "پارک ملت";
-                    txt2.setText(txtt2);
+                    txt2.setText("پارک ملت");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1606,11 +1469,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "کوهستان پارک شادی";
-                    txt2.setText(txtt2);
+                    txt2.setText("کوهستان پارک شادی");
 
 
                 }catch (Exception e){
@@ -1629,11 +1490,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "چشمه گراب";
-                    txt2.setText(txtt2);
+                    txt2.setText("چشمه گراب");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1652,11 +1511,9 @@ public class Description2 extends Activity {
                     inputStream.close();
 
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "بزنگان (اقوام بزنگان)";
-                    txt2.setText(txtt2);
+                    txt2.setText("بزنگان (اقوام بزنگان)");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1674,11 +1531,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "دهکده چوبین";
-                    txt2.setText(txtt2);
+                    txt2.setText("دهکده چوبین");
 
 
                 }catch (Exception e){
@@ -1698,11 +1553,9 @@ public class Description2 extends Activity {
                     inputStream.close();
 
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "طرقبه";
-                    txt2.setText(txtt2);
+                    txt2.setText("طرقبه");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1721,11 +1574,9 @@ public class Description2 extends Activity {
                     inputStream.close();
 
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "سرزمین موج های آبی";
-                    txt2.setText(txtt2);
+                    txt2.setText("سرزمین موج های آبی");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1745,11 +1596,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "الماس شرق";
-                    txt2.setText(txtt2);
+                    txt2.setText("الماس شرق");
 
 
                 }catch (Exception e){
@@ -1768,11 +1617,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "مرکز تجاری خیام ";
-                    txt2.setText(txtt2);
+                    txt2.setText("مرکز تجاری خیام ");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1790,11 +1637,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "مجتمع تجاری وصال";
-                    txt2.setText(txtt2);
+                    txt2.setText("مجتمع تجاری وصال");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1812,11 +1657,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "مرکز تجاری خورشید";
-                    txt2.setText(txtt2);
+                    txt2.setText("مرکز تجاری خورشید");
 
 
                 }catch (Exception e){
@@ -1835,11 +1678,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "زیست خاور";
-                    txt2.setText(txtt2);
+                    txt2.setText("زیست خاور");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1857,11 +1698,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "بازار رضا";
-                    txt2.setText(txtt2);
+                    txt2.setText("بازار رضا");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1879,11 +1718,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "بازار جنت";
-                    txt2.setText(txtt2);
+                    txt2.setText("بازار جنت");
 
 
                 }catch (Exception e){
@@ -1902,11 +1739,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "بازار گوهرشاد";
-                    txt2.setText(txtt2);
+                    txt2.setText("بازار گوهرشاد");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1924,11 +1759,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "مجتمع تجاری آلتون";
-                    txt2.setText(txtt2);
+                    txt2.setText("مجتمع تجاری آلتون");
 
 
                 }catch (Exception e){
@@ -1951,11 +1784,9 @@ public class Description2 extends Activity {
                     inputStream.close();
 
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "درباره مشهد";
-                    txt2.setText(txtt2);
+                    txt2.setText("درباره مشهد");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1973,11 +1804,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "سوغات مشهد";
-                    txt2.setText(txtt2);
+                    txt2.setText("سوغات مشهد");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -1995,11 +1824,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "هنرهای سنتی و صنایع دستی";
-                    txt2.setText(txtt2);
+                    txt2.setText("هنرهای سنتی و صنایع دستی");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -2017,11 +1844,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "تاریخچه مشهد";
-                    txt2.setText(txtt2);
+                    txt2.setText("تاریخچه مشهد");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -2039,11 +1864,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "بزرگان مشهد";
-                    txt2.setText(txtt2);
+                    txt2.setText("بزرگان مشهد");
 
                 }catch (Exception e){
                     txt1.setText("Error: can't show this.");
@@ -2061,11 +1884,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "درباره هتل نمونه";
-                    txt2.setText(txtt2);
+                    txt2.setText("درباره هتل نمونه");
 
 
                 }catch (Exception e){
@@ -2084,11 +1905,9 @@ public class Description2 extends Activity {
                     inputStream.read(bytes);
                     inputStream.close();
 
-                    txtt1 = new String(bytes);
-                    txt1.setText(txtt1);
+                    txt1.setText(new String(bytes));
 
-                    txtt2 = "بنیاد خیریه نمونه";
-                    txt2.setText(txtt2);
+                    txt2.setText("بنیاد خیریه نمونه");
 
 
                 }catch (Exception e){
